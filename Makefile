@@ -7,4 +7,3 @@ all:
 	aapt package -f -m -J build --extra-packages ly.count.android.sdk --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S build/ids -I $A -F build/sdk.ap_
 test: all
 	sh src/test/check.sh
-.PHONY: all test
